@@ -3,6 +3,10 @@ package unnamed;
 import com.join.mgps.dto.AccountLoginRequestbean;
 
 class AccountLoginDemo {
+    public static void main(String[] args) {
+        runAccountLoginDemo(args);
+    }
+
     // Sample emulator plugin list in JSON
     String pluginCatalogJson="[" +
             "{\"apk_name\":\"Retro\\u8857\\u673a\\u63d2\\u4ef6_488\",\"logo\":\"http:\\/\\/images.example\\/upload\\/images\\/be\\/d3\\/bed3fddad0e56596ba38f74ad18fb888.png\",\"packageName\":\"com.wufun.arc\",\"package_name\":\"com.wufun.arc\",\"launch_name\":\"com.papa91.arc.EmuActivity_fba\",\"team_info\":\"\",\"ver_info\":\"\\u4fee\\u6539false\\u6587\\u4ef6\\u62a5\\u9519\",\"down_url\":\"https:\\/\\/apps-a.example\\/appsite\\/simulator\\/sapp\\/fba_1637830133774.zip\",\"size\":\"33.53\",\"tag_id\":\"31\",\"release_date\":\"2021-11-25 16:52:54\",\"ver\":\"488_4.8.8.0\",\"ver_compatible\":\"488_4.8.8.0\",\"head_pic\":\"\",\"ver_type\":\"3\",\"tpl_type\":\"1\",\"tow_tpl_back_ground_pic\":\"\",\"down_type\":\"2\",\"is_double_core\":\"1\",\"plugin_md5\":{}}," +
